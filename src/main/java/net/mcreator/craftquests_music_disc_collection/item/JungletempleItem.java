@@ -1,0 +1,10 @@
+package net.mcreator.craftquests_music_disc_collection.item;
+
+import net.mcreator.craftquests_music_disc_collection.init.CraftquestsModSounds;
+import net.minecraft.class_1813;
+
+public class JungletempleItem extends class_1813 {
+	public JungletempleItem() {
+		super(15, CraftquestsModSounds.JUNGLE_TEMPLE, new class_1793().method_7889(1), 180);
+	}
+}

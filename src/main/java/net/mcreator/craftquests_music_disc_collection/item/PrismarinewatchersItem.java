@@ -1,0 +1,10 @@
+package net.mcreator.craftquests_music_disc_collection.item;
+
+import net.mcreator.craftquests_music_disc_collection.init.CraftquestsModSounds;
+import net.minecraft.class_1813;
+
+public class PrismarinewatchersItem extends class_1813 {
+	public PrismarinewatchersItem() {
+		super(15, CraftquestsModSounds.PRISMARINE_WATCHERS, new class_1793().method_7889(1), 180);
+	}
+}
