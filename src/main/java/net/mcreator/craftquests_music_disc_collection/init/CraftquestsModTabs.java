@@ -21,6 +21,15 @@ public class CraftquestsModTabs {
 		// CraftquestsModItems.load() runs.
 		class_2378.method_39197(class_7923.field_44687, TAB_MUSICDISCS,
 				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.craftquests.musicdiscs"))
-						.method_47320(() -> new class_1799(CraftquestsModItems.BASTION)).method_47324());
+						.method_47320(() -> new class_1799(CraftquestsModItems.BASTION)).method_47317((parameters, tabData) -> {
+							tabData.method_45421(CraftquestsModItems.BASTIONPART);
+							tabData.method_45421(CraftquestsModItems.BASTION);
+							tabData.method_45421(CraftquestsModItems.PRISMARINEWATCHERS);
+							tabData.method_45421(CraftquestsModItems.PRISMARINEPART);
+							tabData.method_45421(CraftquestsModItems.JUNGLETEMPLE);
+							tabData.method_45421(CraftquestsModItems.JUNGLETEMPLEPART);
+							tabData.method_45421(CraftquestsModItems.BREEZE);
+							tabData.method_45421(CraftquestsModItems.BREEZEROD);
+						}).method_47324());
 	}
 }
